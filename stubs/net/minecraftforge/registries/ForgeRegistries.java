@@ -1,0 +1,12 @@
+// Stand-in for Forge's registries (not Forge): each maps "<modId>:<name>" to its object, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
