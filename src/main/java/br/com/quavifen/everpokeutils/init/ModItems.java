@@ -46,7 +46,7 @@ public class ModItems {
 	public static final RegistryObject<Item> STORM = ModItems.ITEMS.register("storm",
 			() -> new Item(createDefaultProperties()));
 
-	public static final RegistryObject<Item> AIR = ModItems.ITEMS.register("wind",
+	public static final RegistryObject<Item> WIND = ModItems.ITEMS.register("wind",
 			() -> new Item(createDefaultProperties()));
 
 	public static final RegistryObject<Item> VALE_TM = ModItems.ITEMS.register("vale_tm",
